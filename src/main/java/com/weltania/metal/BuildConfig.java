@@ -1,0 +1,5 @@
+package com.weltania.metal;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
